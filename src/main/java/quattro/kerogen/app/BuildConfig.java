@@ -1,0 +1,5 @@
+package quattro.kerogen.app;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
